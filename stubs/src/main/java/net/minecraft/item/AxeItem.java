@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
