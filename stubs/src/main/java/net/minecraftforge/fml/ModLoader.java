@@ -8,6 +8,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -65,12 +66,14 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData holder : annotated(ObjectHolder.class))
+			holders.add(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()));
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : registries()) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			// The holders are static final fields, which only Unsafe can set
-			for (AnnotationData holder : annotated(ObjectHolder.class)) {
-				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			for (Field field : holders) {
 				if (field.getType() == registry.getRegistrySuperType())
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
