@@ -64,7 +64,7 @@ public class EnderiumeItem extends ValdeRixModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each time. Any registry miss is passed on
 				// as the registry returns it.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
