@@ -57,9 +57,6 @@ public class EnderiumappleItem extends ValdeRixModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Run the eaten procedure for the entity that ate the item
 			{
 				// The procedure reads its inputs from this map by key. It only receives "entity"

@@ -66,12 +66,8 @@ public class MovingappleItem extends ValdeRixModElements.ModElement {
 			// after the item has been consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives only the entity; the coordinates read above are not
-				// passed on.
+				// The procedure receives only the entity.
 				$_dependencies.put("entity", entity);
 				MovingappleFoodEatenProcedure.executeProcedure($_dependencies);
 			}
