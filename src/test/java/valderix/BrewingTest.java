@@ -19,7 +19,7 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 12 to 14: brewing, as the brewing stand asks for it. */
+/** Brewing, as the brewing stand asks for it. */
 class BrewingTest {
 	@BeforeAll
 	static void load() throws Exception {

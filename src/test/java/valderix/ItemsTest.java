@@ -28,7 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 8: the tab, the ingots, the block, the tools and the armour. */
+/** The tab, the ingots, the block, the tools and the armour. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

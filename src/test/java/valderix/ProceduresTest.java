@@ -19,7 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 9 to 11: eating the apples. */
+/** Eating the apples. */
 class ProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {

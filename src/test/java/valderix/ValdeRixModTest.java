@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the game loads the mod. The other tests load it through the same call. */
+/** The game loads the mod. The other tests load it through the same call. */
 class ValdeRixModTest {
 	@BeforeAll
 	static void load() throws Exception {
