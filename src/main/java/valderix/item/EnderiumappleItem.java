@@ -35,8 +35,8 @@ public class EnderiumappleItem extends ValdeRixModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks hold at most 6. The food gives 20 hunger and 15 saturation, and carries two
-			// extra builder flags.
+			// Stacks hold at most 6. The food gives 20 hunger and 15 saturation, and is always
+			// edible.
 			super(new Item.Properties().func_200916_a(ValderixItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(15f).func_221455_b().func_221453_d()));
 			setRegistryName("enderiumapple");

@@ -35,8 +35,8 @@ public class HealthappleItem extends ValdeRixModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks hold at most 6. The food gives 15 hunger and 15 saturation, with a single
-			// extra flag, unlike the enderium apple's two.
+			// Stacks hold at most 6. The food gives 15 hunger and 15 saturation, and unlike the
+			// enderium apple it is not always edible.
 			super(new Item.Properties().func_200916_a(ValderixItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(15f).func_221453_d()));
 			setRegistryName("healthapple");

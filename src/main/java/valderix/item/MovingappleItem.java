@@ -42,7 +42,7 @@ public class MovingappleItem extends ValdeRixModElements.ModElement {
 
 		public FoodItemCustom() {
 			// Stacks to 6, restores 15 hunger with saturation modifier 15, and is flagged
-			// always-edible and fast-to-eat through the food builder calls.
+			// always-edible through the food builder calls.
 			super(new Item.Properties().func_200916_a(ValderixItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(15).func_221454_a(15f).func_221455_b().func_221453_d()));
 
 			setRegistryName("movingapple");
